@@ -1,0 +1,15 @@
+package net.mcreator.huntermod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RevolverRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// Null or non-player entities return without effect.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+	}
+}
