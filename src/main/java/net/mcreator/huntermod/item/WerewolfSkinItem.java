@@ -1,0 +1,9 @@
+package net.mcreator.huntermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WerewolfSkinItem extends Item {
+	public WerewolfSkinItem() {
+		super(new Item.Properties());
+	}
+}
