@@ -1,5 +1,6 @@
 package net.mcreator.huntermod.init;
 
+import net.mcreator.huntermod.client.model.Modelwerewolf_updated;
 import net.mcreator.huntermod.client.renderer.BulletRenderer;
 import net.mcreator.huntermod.client.renderer.HunterRenderer;
 import net.mcreator.huntermod.client.renderer.WerewolfRenderer;
@@ -14,6 +15,11 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HunterModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelwerewolf_updated.LAYER_LOCATION, Modelwerewolf_updated::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(HunterModModEntities.BULLET.get(), BulletRenderer::new);

@@ -1,0 +1,19 @@
+package net.mcreator.huntermod.client.renderer;
+
+import net.mcreator.huntermod.entity.HunterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HunterRenderer extends MobRenderer<HunterEntity, HumanoidModel<HunterEntity>> {
+	public HunterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HunterEntity entity) {
+		return new ResourceLocation("hunter_mod:textures/entities/hunter.png");
+	}
+}
